@@ -33,7 +33,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray()[0].callCurrent(this, "com.example.sampledev.newsappstageii");
       $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(15));
       $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(28));
@@ -43,7 +43,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 exten
     }
 
 
-     @Generated public Object doCall() { $getCallSiteArray();
+     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {

@@ -33,13 +33,13 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
       return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
 
-     @Generated public Object doCall() { $getCallSiteArray();
+     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {

@@ -33,12 +33,12 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_closure5(this, getThisObject()));
     }
 
 
-     @Generated public Object doCall() { $getCallSiteArray();
+     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {

@@ -33,14 +33,14 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray()[0].callCurrent(this, Integer.valueOf(28));
       $getCallSiteArray()[1].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3(this, getThisObject()));
       return $getCallSiteArray()[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4(this, getThisObject()));
     }
 
 
-     @Generated public Object doCall() { $getCallSiteArray();
+     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {

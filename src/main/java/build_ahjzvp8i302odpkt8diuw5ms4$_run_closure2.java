@@ -33,7 +33,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] { "*.jar" }) })));
       $getCallSiteArray()[2].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
       $getCallSiteArray()[3].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
@@ -43,7 +43,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
     }
 
 
-     @Generated public Object doCall() { $getCallSiteArray();
+     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,10 +32,14 @@ public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements Sc
 
     @Override
     public Object run() {
+      try {
       // The plugin is applied first, so the android block below can configure it.
       $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
       $getCallSiteArray()[1].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1(this, this));
       return $getCallSiteArray()[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(this, this));
+      } catch (Throwable t) {
+        throw UncheckedException.throwAsUncheckedException(t);
+      }
     }
 
     protected MetaClass $getStaticMetaClass() {
