@@ -42,12 +42,12 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4 exten
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4.class) {
+        if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

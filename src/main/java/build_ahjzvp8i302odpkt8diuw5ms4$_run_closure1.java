@@ -44,12 +44,12 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1 extends Closure
         return this.doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1.class) {
+        if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -45,12 +45,12 @@ public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take the dynamic path, because the cached ClassInfo belongs to this exact
         // class.
-        if (((Object) this).getClass() != build_ahjzvp8i302odpkt8diuw5ms4.class) {
+        if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
