@@ -42,9 +42,10 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3 exten
       return $getCallSiteArray()[5].callCurrent(this, "android.support.test.runner.AndroidJUnitRunner");
     }
 
-
-     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
-        return this.doCall(null); }
+    @Generated
+    public Object doCall() throws Throwable {
+        return this.doCall(null);
+    }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure3.class) {

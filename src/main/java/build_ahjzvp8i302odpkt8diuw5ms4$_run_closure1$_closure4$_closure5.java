@@ -38,9 +38,10 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_clos
       return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
-
-     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
-        return this.doCall(null); }
+    @Generated
+    public Object doCall() throws Throwable {
+        return this.doCall(null);
+    }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4$_closure5.class) {

@@ -39,9 +39,10 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1 extends Closure
       return $getCallSiteArray()[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1$_closure4(this, getThisObject()));
     }
 
-
-     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
-        return this.doCall(null); }
+    @Generated
+    public Object doCall() throws Throwable {
+        return this.doCall(null);
+    }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1.class) {

@@ -42,9 +42,10 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
       return $getCallSiteArray()[6].callCurrent(this, "com.android.support.test.espresso:espresso-core:3.0.2");
     }
 
-
-     @Generated public Object doCall() throws Throwable { $getCallSiteArray();
-        return this.doCall(null); }
+    @Generated
+    public Object doCall() throws Throwable {
+        return this.doCall(null);
+    }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2.class) {
