@@ -13,7 +13,7 @@ import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 
-// The start: does Gradle's part for the app folder given as the argument (a project for it, the
+// Does Gradle's part for the app folder given as the argument (a project for it, the
 // build script's init and run()), then prints what the project holds.
 public class Main {
     public static void main(String[] args) throws IOException {

@@ -33,10 +33,10 @@ public class build_ahjzvp8i302odpkt8diuw5ms4 extends ProjectScript implements Sc
     @Override
     public Object run() {
       try {
-      // The plugin is applied first, so the android block below can configure it.
-      $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-      $getCallSiteArray()[1].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1(this, this));
-      return $getCallSiteArray()[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(this, this));
+        // The plugin is applied first, so the android block below can configure it.
+        $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+        $getCallSiteArray()[1].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure1(this, this));
+        return $getCallSiteArray()[2].callCurrent(this, new build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2(this, this));
       } catch (Throwable t) {
         throw UncheckedException.throwAsUncheckedException(t);
       }
